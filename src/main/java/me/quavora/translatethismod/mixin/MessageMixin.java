@@ -23,7 +23,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class MessageMixin {
 
     // Messages of the form "%<language> <text>" are translated and shown locally instead of being sent.
-    @Inject(at = @At("HEAD"),method = "sendChatMessage", cancellable = true)
+    @Inject(at = @At("HEAD"),method = "method_3142", cancellable = true)
     private void sendCustomMessage(String message, CallbackInfo ci) throws TranslateException {
         // An empty message makes charAt(0) throw. Only a leading '%' triggers anything; other
         // messages pass through unchanged.
