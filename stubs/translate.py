@@ -9,12 +9,11 @@ GERMAN = {"hello": "hallo", "world": "welt", "good": "gut"}
 class Handler(BaseHTTPRequestHandler):
     def do_GET(self):
         parts = self.path.split("/")
-        if len(parts) < 4 or parts[-2] != "de":
+        if parts[-2] != "de":
             return self.send_error(400)
         words = unquote(parts[-1]).split(" ")
         body = json.dumps({"translation": " ".join(GERMAN.get(w.lower(), w) for w in words)}).encode()
         self.send_response(200)
-        self.send_header("Content-Type", "application/json")
         self.end_headers()
         self.wfile.write(body)
 
