@@ -3,7 +3,7 @@ import json, sys
 from http.server import BaseHTTPRequestHandler, HTTPServer
 from urllib.parse import unquote
 
-GERMAN = {"hello": "hallo", "world": "welt", "good": "gut"}
+GERMAN = {"hello": "hallo", "world": "welt"}
 
 
 class Handler(BaseHTTPRequestHandler):
